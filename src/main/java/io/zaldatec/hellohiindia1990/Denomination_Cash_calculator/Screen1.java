@@ -42,7 +42,7 @@ import gnu.mapping.Values;
 import gnu.math.DFloNum;
 import gnu.math.IntNum;
 
-import kawa.lang.Promise;
+import gnu.mapping.Promise;
 import kawa.lib.lists;
 import kawa.lib.misc;
 import kawa.lib.strings;
@@ -488,7 +488,7 @@ public class Screen1 extends Form implements Runnable {
         $result = Pair.make(misc.symbol$To$String((Symbol)$pair.getCar()), $result);
       }
 
-      return misc.string$To$Symbol((CharSequence)Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace($result)));
+      return misc.string$To$Symbol(kawa.lib.kawa.mstrings.stringAppend(LList.reverseInPlace($result).stream().toArray(CharSequence[]::new)));
     } catch (Throwable $thrown) {
       throw rethrow($thrown);
     }
@@ -620,7 +620,7 @@ public class Screen1 extends Form implements Runnable {
           // This is false for every event raised by a component other than the form itself.
           boolean $isForm = this == $component;
           // the form's own PermissionNeeded event is reported as a runtime error; otherwise the component is told
-          if ($isForm ? IsEqual.apply($eventName, "PermissionNeeded") : $isForm) processException($ex);
+          if ($isForm ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : $isForm) processException($ex);
           else PermissionDenied($component, $eventName, $ex.getPermissionNeeded());
           return false;
         } catch (Throwable $ex) {
@@ -706,7 +706,7 @@ public class Screen1 extends Form implements Runnable {
           // Invoke.make calls the component's constructor with the container as its only argument.
           // The type string must therefore name a class with that constructor.
           Object $component = Invoke.make.apply2($component$Mntype, container);
-          SlotSet.set$Mnfield$Ex.apply3(this, $component$Mnname, $component);
+          SlotSet.setField.apply3(this, $component$Mnname, $component);
           addToFormEnvironment((Symbol)$component$Mnname, $component);
         }
         for (Object $rest = $componentDescriptors; $rest != LList.Empty; $rest = $cell.getCdr()) {
@@ -846,7 +846,7 @@ public class Screen1 extends Form implements Runnable {
         $messageArgs[0] = "The variable ";
         $messageArgs[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE_NAME);
         $messageArgs[2] =  " is not bound in the current context";
-        FString $message = strings.stringAppend($messageArgs);
+        FString $message = new FString(); strings.stringAppend$Ex($message, $messageArgs);
         String $error = "Unbound Variable";
         Object reportedTitle1 = runtime.signalRuntimeError($message, $error);
         titleForHome = reportedTitle1;
@@ -863,7 +863,7 @@ public class Screen1 extends Form implements Runnable {
         $messageArgs[0] = "The variable ";
         $messageArgs[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE_NAME);
         $messageArgs[2] =  " is not bound in the current context";
-        FString $message = strings.stringAppend($messageArgs);
+        FString $message = new FString(); strings.stringAppend$Ex($message, $messageArgs);
         String $error = "Unbound Variable";
         Object reportedTitle2 = runtime.signalRuntimeError($message, $error);
         titleForPolicy = reportedTitle2;
@@ -880,7 +880,7 @@ public class Screen1 extends Form implements Runnable {
         $messageArgs[0] = "The variable ";
         $messageArgs[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE_NAME);
         $messageArgs[2] =  " is not bound in the current context";
-        FString $message = strings.stringAppend($messageArgs);
+        FString $message = new FString(); strings.stringAppend$Ex($message, $messageArgs);
         String $error = "Unbound Variable";
         Object reportedTitle3 = runtime.signalRuntimeError($message, $error);
         titleForExit = reportedTitle3;
@@ -898,7 +898,7 @@ public class Screen1 extends Form implements Runnable {
         $messageArgs[0] = "The variable ";
         $messageArgs[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE_NAME);
         $messageArgs[2] =  " is not bound in the current context";
-        FString $message = strings.stringAppend($messageArgs);
+        FString $message = new FString(); strings.stringAppend$Ex($message, $messageArgs);
         String $error = "Unbound Variable";
         Object reportedTitle4 = runtime.signalRuntimeError($message, $error);
         titleForMoreApps = reportedTitle4;
@@ -989,11 +989,11 @@ public class Screen1 extends Form implements Runnable {
     // global runtime bindings in place around the per-form setup.
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
-    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME));
+    this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SCREEN1_NAME).toString());
     Object[] $nameParts = new Object[2];
     $nameParts[0] = misc.symbol$To$String(SCREEN1_NAME);
     $nameParts[1] = "-global-vars";
-    FString $globalVarsName = strings.stringAppend($nameParts);
+    FString $globalVarsName = new FString(); strings.stringAppend$Ex($globalVarsName, $nameParts);
     this.global$Mnvar$Mnenvironment = Environment.make($globalVarsName == null ? null : $globalVarsName.toString());
     // The static handle is cleared here and set again only near the end of $define. Until then,
     // code that reads Screen1.Screen1 sees null.

@@ -1,0 +1,21 @@
+// Stand-in for the app builder's AdMob banner component (an ad service, not rebuilt here): a blank
+// view that loads no ads.
+package com.google.appinventor.components.runtime;
+
+import android.view.View;
+
+public class AdmobBanner extends VisibleComponent {
+
+  private String adUnitId;
+
+  public AdmobBanner(ComponentContainer container) {
+    super(container, new View(container.getForm()));
+  }
+
+  public void AdUnitId(String adUnitId) {
+    this.adUnitId = adUnitId;
+  }
+
+  /** There is no ad service here: the banner stays blank. */
+  public void LoadAd() {}
+}

@@ -47,8 +47,12 @@ public class Screen1Test {
     return found;
   }
 
+  private List<TextView> shown() {
+    return texts(screen.findViewById(android.R.id.content), new ArrayList<>());
+  }
+
   private TextView view(String text) {
-    for (TextView view : texts(screen.findViewById(android.R.id.content), new ArrayList<>())) {
+    for (TextView view : shown()) {
       if (view.getText().toString().equals(text)) return view;
     }
     throw new AssertionError("no view shows " + text);
@@ -76,9 +80,9 @@ public class Screen1Test {
 
   @Test
   public void initializeFillsTheSideMenuInOrder() {
-    List<String> shown = new ArrayList<>();
-    for (TextView view : texts(screen.findViewById(android.R.id.content), new ArrayList<>())) shown.add(view.getText().toString());
-    assertEquals(List.of("Home", "Privacy Policy", "Exit", "More Apps"), shown.subList(shown.indexOf("Cash") + 1, shown.size()));
+    List<String> texts = new ArrayList<>();
+    for (TextView view : shown()) texts.add(view.getText().toString());
+    assertEquals(List.of("Home", "Privacy Policy", "Exit", "More Apps"), texts.subList(texts.indexOf("Cash") + 1, texts.size()));
   }
 
   @Test

@@ -125,7 +125,8 @@ public class runtime extends ModuleBody {
       if (initThunk != Boolean.FALSE) {
         Scheme.applyToArgs.apply1(initThunk);
       }
-      return invoke($Stthis$Mnform$St, "callInitialize", component);
+      currentForm().callInitialize(component);
+      return null;
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }

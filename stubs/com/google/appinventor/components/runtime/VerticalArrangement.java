@@ -37,7 +37,7 @@ public class VerticalArrangement extends VisibleComponent implements ComponentCo
   /** Filling the parent takes the height that the components beside it leave. */
   public void Height(int height) {
     LinearLayout.LayoutParams params = (LinearLayout.LayoutParams)view.getLayoutParams();
-    params.height = height == -2 ? 0 : height == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : height;
+    params.height = height == -2 ? 0 : size(height);
     params.weight = height == -2 ? 1 : 0;
     view.setLayoutParams(params);
   }

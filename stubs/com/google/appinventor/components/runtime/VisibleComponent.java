@@ -30,7 +30,12 @@ public abstract class VisibleComponent implements Component {
 
   public void Width(int width) {
     ViewGroup.LayoutParams params = view.getLayoutParams();
-    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : width == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : width;
+    params.width = width == -2 ? ViewGroup.LayoutParams.MATCH_PARENT : size(width);
     view.setLayoutParams(params);
+  }
+
+  /** An automatic or pixel size as a layout size. */
+  static int size(int size) {
+    return size == -1 ? ViewGroup.LayoutParams.WRAP_CONTENT : size;
   }
 }

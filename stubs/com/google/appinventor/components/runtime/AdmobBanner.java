@@ -2,14 +2,14 @@
 // view that loads no ads.
 package com.google.appinventor.components.runtime;
 
-import android.view.View;
+import android.widget.FrameLayout;
 
 public class AdmobBanner extends VisibleComponent {
 
   private String adUnitId;
 
   public AdmobBanner(ComponentContainer container) {
-    super(container, new View(container.getForm()));
+    super(container, new FrameLayout(container.getForm()));
   }
 
   public void AdUnitId(String adUnitId) {

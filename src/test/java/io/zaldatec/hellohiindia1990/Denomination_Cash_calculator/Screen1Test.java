@@ -73,9 +73,15 @@ public class Screen1Test {
   public void launchShowsTheDesignedScreen() {
     assertEquals("Denomination Cash Calculator", screen.getTitle().toString());
     assertEquals("io.zaldatec.hellohiindia1990.Denomination_Cash_calculator", screen.getPackageName());
-    assertEquals(24f, view("Now Calculate Your Cash When you deposit the amount with Summary Record Easily.").getTextSize(), 0);
+    TextView label = view("Now Calculate Your Cash When you deposit the amount with Summary Record Easily.");
+    assertEquals(24f, label.getTextSize(), 0);
     assertEquals(-1565085, view("Click Here").getCurrentTextColor());
     view("Cash");
+    // Laid out, the banner leaves the label and the button their room.
+    View content = screen.findViewById(android.R.id.content);
+    content.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+    content.layout(0, 0, 480, 800);
+    assertTrue(label.getHeight() > 0 && view("Click Here").getHeight() > 0);
   }
 
   @Test

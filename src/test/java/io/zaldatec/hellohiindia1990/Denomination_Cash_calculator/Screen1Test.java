@@ -75,13 +75,14 @@ public class Screen1Test {
     assertEquals("io.zaldatec.hellohiindia1990.Denomination_Cash_calculator", screen.getPackageName());
     TextView label = view("Now Calculate Your Cash When you deposit the amount with Summary Record Easily.");
     assertEquals(24f, label.getTextSize(), 0);
-    assertEquals(-1565085, view("Click Here").getCurrentTextColor());
+    TextView button = view("Click Here");
+    assertEquals(-1565085, button.getCurrentTextColor());
     view("Cash");
     // Laid out, the banner leaves the label and the button their room.
     View content = screen.findViewById(android.R.id.content);
     content.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
     content.layout(0, 0, 480, 800);
-    assertTrue(label.getHeight() > 0 && view("Click Here").getHeight() > 0);
+    assertTrue(label.getHeight() > 0 && button.getHeight() > 0);
   }
 
   @Test

@@ -40,10 +40,17 @@ public abstract class Form extends Activity implements ComponentContainer, Handl
     EventDispatcher.dispatchEvent(this, "Initialize");
   }
 
+  /** Back on this screen, its blocks act on it again. */
+  @Override
+  protected void onResume() {
+    super.onResume();
+    activeForm = this;
+  }
+
   /** Creates the screen's components and registers its events. */
   public abstract void $define();
 
-  /** The form that was created last. */
+  /** The form that was created or resumed last: the one on the screen. */
   public static Form getActiveForm() {
     return activeForm;
   }

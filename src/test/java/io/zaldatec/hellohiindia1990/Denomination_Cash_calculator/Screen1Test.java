@@ -25,17 +25,20 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 
 /** Screen1 launched in Robolectric as the app starts it; its views are tapped as a user would. */
 @RunWith(RobolectricTestRunner.class)
 public class Screen1Test {
 
+  private ActivityController<Screen1> controller;
   private Screen1 screen;
 
   @Before
   public void launch() {
-    screen = Robolectric.buildActivity(Screen1.class).setup().get();
+    controller = Robolectric.buildActivity(Screen1.class).setup();
+    screen = controller.get();
   }
 
   /** The TextViews under the view, in layout order. */
@@ -103,6 +106,12 @@ public class Screen1Test {
     // With no ad left, only AdFailedToShow can.
     EventDispatcher.registerEventForDelegation(screen, "AdMob_Interstitial1", "AdFailedToShow");
     EventDispatcher.unregisterEventForDelegation(screen, "AdMob_Interstitial1", "AdClosed");
+    view("Click Here").performClick();
+    assertEquals(".Screen2", nextScreen());
+    // Back from Screen2, the button opens it again.
+    controller.pause();
+    Robolectric.buildActivity(Screen2.class).setup().get().onBackPressed();
+    controller.resume();
     view("Click Here").performClick();
     assertEquals(".Screen2", nextScreen());
   }

@@ -83,12 +83,12 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol LOOKUP_IN_FORM_ENVIRONMENT_NAME;
   static final SimpleSymbol ADD_TO_FORM_ENVIRONMENT_NAME;
   static final SimpleSymbol ANDROID_LOG_FORM_NAME;
-  static final SimpleSymbol SCREEN_AD_FAILED_TO_SHOW_HANDLER;
+  static final SimpleSymbol INTERSTITIAL_AD_FAILED_TO_SHOW_HANDLER;
   static final SimpleSymbol AD_FAILED_TO_SHOW_EVENT;
   static final SimpleSymbol TEXT_TYPE_SYMBOL;
   static final PairWithPosition OPEN_SCREEN2_AD_FAILED_LOC;
   static final SimpleSymbol AD_CLOSED_EVENT;
-  static final SimpleSymbol SCREEN_AD_CLOSED_HANDLER;
+  static final SimpleSymbol INTERSTITIAL_AD_CLOSED_HANDLER;
   static final PairWithPosition OPEN_SCREEN2_AD_CLOSED_LOC;
   static final FString ADMOB_INTERSTITIAL_TYPE_FOR_DESCRIPTOR;
   static final SimpleSymbol INTERSTITIAL_AD_UNIT_ID_PROPERTY;
@@ -304,8 +304,8 @@ public class Screen1 extends Form implements Runnable {
     activityStarterInitDescriptor = new ModuleMethod($frame0, 36, null, 0);
     interstitialInitRepl = new ModuleMethod($frame0, 37, null, 0);
     interstitialInitDescriptor = new ModuleMethod($frame0, 38, null, 0);
-    this.AdMob_Interstitial1$AdClosed = new ModuleMethod($frame0, 39, SCREEN_AD_CLOSED_HANDLER, 0);
-    this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod($frame0, 40, SCREEN_AD_FAILED_TO_SHOW_HANDLER, 4097);
+    this.AdMob_Interstitial1$AdClosed = new ModuleMethod($frame0, 39, INTERSTITIAL_AD_CLOSED_HANDLER, 0);
+    this.AdMob_Interstitial1$AdFailedToShow = new ModuleMethod($frame0, 40, INTERSTITIAL_AD_FAILED_TO_SHOW_HANDLER, 4097);
   }
 
   static {
@@ -324,11 +324,11 @@ public class Screen1 extends Form implements Runnable {
       ADD_TO_FORM_ENVIRONMENT_NAME = (SimpleSymbol)(new SimpleSymbol("add-to-form-environment")).readResolve();
       ANDROID_LOG_FORM_NAME = (SimpleSymbol)(new SimpleSymbol("android-log-form")).readResolve();
       AD_FAILED_TO_SHOW_EVENT = (SimpleSymbol)(new SimpleSymbol("AdFailedToShow")).readResolve();
-      SCREEN_AD_FAILED_TO_SHOW_HANDLER = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow")).readResolve();
+      INTERSTITIAL_AD_FAILED_TO_SHOW_HANDLER = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdFailedToShow")).readResolve();
       TEXT_TYPE_SYMBOL = (SimpleSymbol)(new SimpleSymbol("text")).readResolve();
       OPEN_SCREEN2_AD_FAILED_LOC = (PairWithPosition)PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1551502154346_0.5635556646553187-0/youngandroidproject/../src/io/zaldatec/exampleuser/Denomination_Cash_calculator/Screen1.yail", 512078);
       AD_CLOSED_EVENT = (SimpleSymbol)(new SimpleSymbol("AdClosed")).readResolve();
-      SCREEN_AD_CLOSED_HANDLER = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdClosed")).readResolve();
+      INTERSTITIAL_AD_CLOSED_HANDLER = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1$AdClosed")).readResolve();
       OPEN_SCREEN2_AD_CLOSED_LOC = (PairWithPosition)PairWithPosition.make(TEXT_TYPE_SYMBOL, LList.Empty, "/tmp/1551502154346_0.5635556646553187-0/youngandroidproject/../src/io/zaldatec/exampleuser/Denomination_Cash_calculator/Screen1.yail", 503886);
       ADMOB_INTERSTITIAL_TYPE_FOR_DESCRIPTOR = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
       INTERSTITIAL_AD_UNIT_ID_PROPERTY = (SimpleSymbol)(new SimpleSymbol("AdUnitID")).readResolve();
@@ -1117,17 +1117,17 @@ public class Screen1 extends Form implements Runnable {
       addToComponents(SCREEN1_NAME, ADMOB_INTERSTITIAL_TYPE_FOR_DESCRIPTOR, ADMOB_INTERSTITIAL1_NAME, interstitialInitDescriptor);
 
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SCREEN_AD_CLOSED_HANDLER, this.AdMob_Interstitial1$AdClosed);
+      runtime.addToCurrentFormEnvironment(INTERSTITIAL_AD_CLOSED_HANDLER, this.AdMob_Interstitial1$AdClosed);
     else
-      addToFormEnvironment(SCREEN_AD_CLOSED_HANDLER, this.AdMob_Interstitial1$AdClosed);
+      addToFormEnvironment(INTERSTITIAL_AD_CLOSED_HANDLER, this.AdMob_Interstitial1$AdClosed);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdClosed");
     else
       addToEvents(ADMOB_INTERSTITIAL1_NAME, AD_CLOSED_EVENT);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      runtime.addToCurrentFormEnvironment(SCREEN_AD_FAILED_TO_SHOW_HANDLER, this.AdMob_Interstitial1$AdFailedToShow);
+      runtime.addToCurrentFormEnvironment(INTERSTITIAL_AD_FAILED_TO_SHOW_HANDLER, this.AdMob_Interstitial1$AdFailedToShow);
     else
-      addToFormEnvironment(SCREEN_AD_FAILED_TO_SHOW_HANDLER, this.AdMob_Interstitial1$AdFailedToShow);
+      addToFormEnvironment(INTERSTITIAL_AD_FAILED_TO_SHOW_HANDLER, this.AdMob_Interstitial1$AdFailedToShow);
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching)runtime.$Stthis$Mnform$St, "AdMob_Interstitial1", "AdFailedToShow");
     else addToEvents(ADMOB_INTERSTITIAL1_NAME, AD_FAILED_TO_SHOW_EVENT);

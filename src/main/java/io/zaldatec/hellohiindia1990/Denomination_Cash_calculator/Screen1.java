@@ -62,7 +62,7 @@ public class Screen1 extends Form implements Runnable {
   static ModuleMethod activityStarterInitDescriptor;
   static ModuleMethod interstitialInitRepl;
   static ModuleMethod interstitialInitDescriptor;
-  static ModuleMethod procedure2GlobalThunk;
+  static ModuleMethod procedure2ReplBody;
   static ModuleMethod procedure2GlobalVarThunk;
   static ModuleMethod procedure2Body;
   static ModuleMethod setScreenPropertiesThunk;
@@ -282,7 +282,7 @@ public class Screen1 extends Form implements Runnable {
     nullValueMethod.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
     nullValueThunk = nullValueMethod;
     this.$define = new ModuleMethod($frame0, 16, "$define", 0);
-    procedure2GlobalThunk = new ModuleMethod($frame0, 17, null, 0);
+    procedure2ReplBody = new ModuleMethod($frame0, 17, null, 0);
     procedure2Body = new ModuleMethod($frame0, 18, null, 0);
     procedure2GlobalVarThunk = new ModuleMethod($frame0, 19, null, 0);
     setScreenPropertiesThunk = new ModuleMethod($frame0, 20, null, 0);
@@ -1008,7 +1008,7 @@ public class Screen1 extends Form implements Runnable {
     // Outside the REPL, procedure2 is only queued as a global variable. It is bound only when
     // $define walks global$Mnvars$Mnto$Mncreate, so Initialize must not run before that.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE2_NAME, procedure2GlobalThunk), $result);
+      Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(PROCEDURE2_NAME, procedure2ReplBody), $result);
     else
       addToGlobalVars(PROCEDURE2_NAME, procedure2GlobalVarThunk);
 

@@ -160,7 +160,7 @@ public class Screen1 extends Form implements Runnable {
   static final SimpleSymbol LOAD_AD_METHOD;
   static final SimpleSymbol ADMOB_INTERSTITIAL1_NAME;
   static final SimpleSymbol VERSION_NAME_PROPERTY;
-  static final IntNum VERSION_CODE_VALUE;
+  static final IntNum TWO;
   static final SimpleSymbol VERSION_CODE_PROPERTY;
   static final SimpleSymbol TITLE_PROPERTY;
   static final SimpleSymbol SHOW_OPTIONS_MENU_PROPERTY;
@@ -415,7 +415,7 @@ public class Screen1 extends Form implements Runnable {
       LOAD_AD_METHOD = (SimpleSymbol)(new SimpleSymbol("LoadAd")).readResolve();
       ADMOB_INTERSTITIAL1_NAME = (SimpleSymbol)(new SimpleSymbol("AdMob_Interstitial1")).readResolve();
       VERSION_NAME_PROPERTY = (SimpleSymbol)(new SimpleSymbol("VersionName")).readResolve();
-      VERSION_CODE_VALUE = IntNum.make(2);
+      TWO = IntNum.make(2);
       VERSION_CODE_PROPERTY = (SimpleSymbol)(new SimpleSymbol("VersionCode")).readResolve();
       TITLE_PROPERTY = (SimpleSymbol)(new SimpleSymbol("Title")).readResolve();
       SHOW_OPTIONS_MENU_PROPERTY = (SimpleSymbol)(new SimpleSymbol("ShowOptionsMenu")).readResolve();
@@ -738,9 +738,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setVerticalArrangementProperties() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    // VERSION_CODE_VALUE (2) is reused here as the vertical alignment value, so changing the
-    // version code also changes this alignment.
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROPERTY, VERSION_CODE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROPERTY, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_PROPERTY, ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
@@ -754,7 +752,7 @@ public class Screen1 extends Form implements Runnable {
 
   static Object setVerticalArrangementPropertiesAlt() {
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_HORIZONTAL_PROPERTY, ALIGN_HORIZONTAL_VALUE, NUMBER_TYPE);
-    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROPERTY, VERSION_CODE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, ALIGN_VERTICAL_PROPERTY, TWO, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, BACKGROUND_COLOR_PROPERTY, ARRANGEMENT_BACKGROUND_COLOR, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, HEIGHT_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
     runtime.setAndCoerceProperty$Ex(VERTICAL_ARRANGEMENT1_NAME, WIDTH_PROPERTY, FILL_PARENT_VALUE, NUMBER_TYPE);
@@ -973,7 +971,7 @@ public class Screen1 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
     runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_PROPERTY, "Denomination Cash Calculator", TEXT_TYPE_SYMBOL);
-    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROPERTY, VERSION_CODE_VALUE, NUMBER_TYPE);
+    runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROPERTY, TWO, NUMBER_TYPE);
     return runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME_PROPERTY, "2.0", TEXT_TYPE_SYMBOL);
   }
 
@@ -1023,7 +1021,7 @@ public class Screen1 extends Form implements Runnable {
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SHOW_NAV_BAR_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, SHOW_OPTIONS_MENU_PROPERTY, Boolean.FALSE, BOOLEAN_TYPE);
         runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, TITLE_PROPERTY, "Denomination Cash Calculator", TEXT_TYPE_SYMBOL);
-        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROPERTY, VERSION_CODE_VALUE, NUMBER_TYPE);
+        runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_CODE_PROPERTY, TWO, NUMBER_TYPE);
         Values.writeValues(runtime.setAndCoerceProperty$Ex(SCREEN1_NAME, VERSION_NAME_PROPERTY, "2.0", TEXT_TYPE_SYMBOL), $result);
       } else
       addToFormDoAfterCreation(new Promise(setScreenPropertiesThunk));

@@ -242,10 +242,7 @@ public class Screen1 extends Form implements Runnable {
       // getMessage is called through Kawa's named-part lookup, so this works for any throwable
       // type. A null message becomes a null alert text.
       Object $message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2($ex, GET_MESSAGE_NAME));
-      String arg1 = $message == null ? null : $message.toString();
-      String arg2 = $ex instanceof YailRuntimeError ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error";
-      String arg3 = "End Application";
-      RuntimeErrorAlert.alert(this, arg1, arg2, arg3);
+      RuntimeErrorAlert.alert(this, $message == null ? null : $message.toString(), $ex instanceof YailRuntimeError ? ((YailRuntimeError)$ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable $thrown) {
       throw rethrow($thrown);
     }
@@ -264,8 +261,7 @@ public class Screen1 extends Form implements Runnable {
     Screen1$frame $frame0 = new Screen1$frame();
     $frame0.$main = this;
     this.android$Mnlog$Mnform = new ModuleMethod($frame0, 1, ANDROID_LOG_FORM_NAME, 4097);
-    ModuleMethod addToFormEnvironmentMethod = new ModuleMethod($frame0, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
-    this.add$Mnto$Mnform$Mnenvironment = addToFormEnvironmentMethod;
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod($frame0, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
     this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame0, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
     this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($frame0, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
     this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($frame0, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
@@ -278,9 +274,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod($frame0, 13, DISPATCH_EVENT_NAME, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame0, 14, LOOKUP_HANDLER_NAME, 8194);
     // Thunk for *the-null-value*, which $define registers as the first global variable.
-    ModuleMethod nullValueMethod = new ModuleMethod($frame0, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
-    nullValueThunk = nullValueMethod;
+    nullValueThunk = new ModuleMethod($frame0, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
     this.$define = new ModuleMethod($frame0, 16, "$define", 0);
     procedure2ReplBody = new ModuleMethod($frame0, 17, null, 0);
     procedure2Body = new ModuleMethod($frame0, 18, null, 0);
@@ -499,8 +494,7 @@ public class Screen1 extends Form implements Runnable {
    * instead of throwing.
    */
   public Object lookupInFormEnvironment(Symbol $sym, Object $dflt) {
-    boolean $envExists = this.form$Mnenvironment != null;
-    return ($envExists ? this.form$Mnenvironment.isBound($sym) : $envExists) ? this.form$Mnenvironment.get($sym) : $dflt;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound($sym) ? this.form$Mnenvironment.get($sym) : $dflt;
   }
 
   /**
@@ -617,10 +611,8 @@ public class Screen1 extends Form implements Runnable {
         } catch (PermissionException $ex) {
           $ex.printStackTrace();
 
-          // This is false for every event raised by a component other than the form itself.
-          boolean $isForm = this == $component;
           // the form's own PermissionNeeded event is reported as a runtime error; otherwise the component is told
-          if ($isForm ? Scheme.isEqual.apply($eventName, "PermissionNeeded") : $isForm) processException($ex);
+          if (this == $component && Scheme.isEqual.apply($eventName, "PermissionNeeded")) processException($ex);
           else PermissionDenied($component, $eventName, $ex.getPermissionNeeded());
           return false;
         } catch (Throwable $ex) {
@@ -838,16 +830,13 @@ public class Screen1 extends Form implements Runnable {
     Object titleForHome, titleForPolicy, titleForExit, titleForMoreApps;
     // After sanitizing, a Package instance marks the $title parameter as unbound. In that case, an
     // "Unbound Variable" runtime error is raised instead of comparing.
-    boolean $title1IsNotJavaObj$Qu = !($title1 instanceof Package);
-    if (! $title1IsNotJavaObj$Qu) {
+    if ($title1 instanceof Package) {
         Object[] $messageArgs = new Object[3];
         $messageArgs[0] = "The variable ";
         $messageArgs[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE_NAME);
         $messageArgs[2] =  " is not bound in the current context";
         FString $message = new FString(); strings.stringAppend$Ex($message, $messageArgs);
-        String $error = "Unbound Variable";
-        Object reportedTitle1 = runtime.signalRuntimeError($message, $error);
-        titleForHome = reportedTitle1;
+        titleForHome = runtime.signalRuntimeError($message, "Unbound Variable");
     } else {
         titleForHome = $title1;
     }
@@ -855,16 +844,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), OPEN_SCREEN1_LOC, "open another screen");
     }
 
-    $title1IsNotJavaObj$Qu = !($title1 instanceof Package);
-    if (! $title1IsNotJavaObj$Qu) {
+    if ($title1 instanceof Package) {
         Object[] $messageArgs = new Object[3];
         $messageArgs[0] = "The variable ";
         $messageArgs[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE_NAME);
         $messageArgs[2] =  " is not bound in the current context";
         FString $message = new FString(); strings.stringAppend$Ex($message, $messageArgs);
-        String $error = "Unbound Variable";
-        Object reportedTitle2 = runtime.signalRuntimeError($message, $error);
-        titleForPolicy = reportedTitle2;
+        titleForPolicy = runtime.signalRuntimeError($message, "Unbound Variable");
     } else {
         titleForPolicy = $title1;
     }
@@ -872,16 +858,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen3"), OPEN_SCREEN3_LOC, "open another screen");
     }
 
-    $title1IsNotJavaObj$Qu = !($title1 instanceof Package);
-    if (! $title1IsNotJavaObj$Qu) {
+    if ($title1 instanceof Package) {
         Object[] $messageArgs = new Object[3];
         $messageArgs[0] = "The variable ";
         $messageArgs[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE_NAME);
         $messageArgs[2] =  " is not bound in the current context";
         FString $message = new FString(); strings.stringAppend$Ex($message, $messageArgs);
-        String $error = "Unbound Variable";
-        Object reportedTitle3 = runtime.signalRuntimeError($message, $error);
-        titleForExit = reportedTitle3;
+        titleForExit = runtime.signalRuntimeError($message, "Unbound Variable");
     } else {
         titleForExit = $title1;
     }
@@ -890,16 +873,13 @@ public class Screen1 extends Form implements Runnable {
       runtime.callYailPrimitive(runtime.close$Mnscreen, LList.Empty, LList.Empty, "close screen");
     }
 
-    $title1IsNotJavaObj$Qu = !($title1 instanceof Package);
-    if (! $title1IsNotJavaObj$Qu) {
+    if ($title1 instanceof Package) {
         Object[] $messageArgs = new Object[3];
         $messageArgs[0] = "The variable ";
         $messageArgs[1] = runtime.getDisplayRepresentation(TITLE_VARIABLE_NAME);
         $messageArgs[2] =  " is not bound in the current context";
         FString $message = new FString(); strings.stringAppend$Ex($message, $messageArgs);
-        String $error = "Unbound Variable";
-        Object reportedTitle4 = runtime.signalRuntimeError($message, $error);
-        titleForMoreApps = reportedTitle4;
+        titleForMoreApps = runtime.signalRuntimeError($message, "Unbound Variable");
     } else {
         titleForMoreApps = $title1;
     }

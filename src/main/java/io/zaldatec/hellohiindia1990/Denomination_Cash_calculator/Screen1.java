@@ -23,7 +23,6 @@ import gnu.expr.ModuleInfo;
 import gnu.expr.ModuleMethod;
 import gnu.kawa.functions.Format;
 import gnu.kawa.functions.GetNamedPart;
-import gnu.kawa.functions.IsEqual;
 import gnu.kawa.reflect.Invoke;
 import gnu.kawa.reflect.SlotGet;
 import gnu.kawa.reflect.SlotSet;
@@ -688,8 +687,6 @@ public class Screen1 extends Form implements Runnable {
           $cell = (Pair)$rest;
           Object $componentInfo = $cell.getCar();
           Object $component$Mnname = lists.caddr.apply1($componentInfo);
-          // The result here is discarded; the init thunk is used only in the second pass.
-          lists.cadddr.apply1($componentInfo);
           Object $component$Mntype = lists.cadr.apply1($componentInfo);
           // The container is looked up by name; if it is missing, the lookup yields Boolean.FALSE
           // rather than null. Screen1 itself is bound to this form just above, so top-level
@@ -704,7 +701,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object $rest = $componentDescriptors; $rest != LList.Empty; $rest = $cell.getCdr()) {
           $cell = (Pair)$rest;
           Object $componentInfo = $cell.getCar();
-          lists.caddr.apply1($componentInfo);
           Object $init$Mnthunk = lists.cadddr.apply1($componentInfo);
           // A thunk of #f means the component has no designer properties to set.
           if ($init$Mnthunk != Boolean.FALSE)
@@ -714,7 +710,6 @@ public class Screen1 extends Form implements Runnable {
           $cell = (Pair)$rest;
           Object $componentInfo = $cell.getCar();
           Object $component$Mnname = lists.caddr.apply1($componentInfo);
-          lists.cadddr.apply1($componentInfo);
           // Initialize runs only after every component exists and has its properties. A handler
           // may therefore touch any sibling component.
           callInitialize(SlotGet.field.apply2(this, $component$Mnname));

@@ -272,7 +272,7 @@ public class Screen1 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod($frame0, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod($frame0, 13, DISPATCH_EVENT_NAME, 16388);
     this.lookup$Mnhandler = new ModuleMethod($frame0, 14, LOOKUP_HANDLER_NAME, 8194);
-    // Thunk for *the-null-value*, which $define registers as the first global variable.
+    // Thunk for *the-null-value*, which $define registers after the other global variables.
     nullValueThunk = new ModuleMethod($frame0, 15, null, 0);
     nullValueThunk.setProperty("source-location", "/tmp/runtime8645943936746769338.scm:574");
     this.$define = new ModuleMethod($frame0, 16, "$define", 0);
@@ -664,8 +664,8 @@ public class Screen1 extends Form implements Runnable {
         EventDispatcher.registerEventForDelegation(this, $componentName == null ? null : $componentName.toString(), $eventName == null ? null : $eventName.toString());
       }
       try {
-        // *the-null-value* is added last to the list, so after the reversal below it is created
-        // first. Any other global thunk may therefore refer to it.
+        // *the-null-value* is consed on last, so after the reversal below it is created after the
+        // global variables that run() queued.
         addToGlobalVars(NULL_VALUE_NAME, nullValueThunk);
         for (Object $rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); $rest != LList.Empty; $rest = $cell.getCdr()) {
           $cell = (Pair)$rest;
@@ -968,8 +968,8 @@ public class Screen1 extends Form implements Runnable {
     $nameParts[1] = "-global-vars";
     FString $globalVarsName = new FString(); strings.stringAppend$Ex($globalVarsName, $nameParts);
     this.global$Mnvar$Mnenvironment = Environment.make($globalVarsName == null ? null : $globalVarsName.toString());
-    // The static handle is cleared here and set again only near the end of $define. Until then,
-    // code that reads Screen1.Screen1 sees null.
+    // The static handle is cleared here and set again in $define as soon as this body has run.
+    // Until then, code that reads Screen1.Screen1 sees null.
     Screen1 = null;
     this.form$Mnname$Mnsymbol = SCREEN1_NAME;
     this.events$Mnto$Mnregister = LList.Empty;
